@@ -1,7 +1,5 @@
 package net.mcreator.sunsblessing.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sunsblessing.SunsBlessingModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class Sunorb6Item extends SunsBlessingModElements.ModElement {
 	public void initElements() {
 
 		// The supplier delays building the item until registration runs.
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 
 				new PickaxeItem(new IItemTier() {
 
