@@ -30,7 +30,7 @@ public class SunsunsunsunsusnuItemGroup extends SunsBlessingModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TalismanofheliosItem.block, (int) (1));
+				return new ItemStack(TalismanofheliosItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
