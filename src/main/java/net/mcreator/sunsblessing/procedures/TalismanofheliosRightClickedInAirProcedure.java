@@ -27,14 +27,13 @@ public class TalismanofheliosRightClickedInAirProcedure extends SunsBlessingModE
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		Entity _ent = entity;
 		// Runs the command on the server as the entity, with feedback off and permission level 4
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// @s resolves to this entity through its command source. Each call adds one to its
 			// sunsblessinguse score.
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 
-					("scoreboard players add @s sunsblessinguse 1"));
+					"scoreboard players add @s sunsblessinguse 1");
 
 		}
 
